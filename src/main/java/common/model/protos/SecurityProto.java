@@ -1459,17 +1459,13 @@ private static final long serialVersionUID = 0L;
             case 10: {
               // readStringRequireUtf8 fails the whole parse on malformed UTF-8 instead of storing
               // replacement characters.
-              String s = input.readStringRequireUtf8();
-
               // When the same string field occurs more than once in the input, the last occurrence
               // wins.
-              objectClass_ = s;
+              objectClass_ = input.readStringRequireUtf8();
               break;
             } // case 10
             case 18: {
-              String s = input.readStringRequireUtf8();
-
-              version_ = s;
+              version_ = input.readStringRequireUtf8();
               break;
             } // case 18
             case 42: {
@@ -1497,21 +1493,15 @@ private static final long serialVersionUID = 0L;
               // The raw number is stored without checking it against the enum. Values this schema
               // does not define therefore survive a parse and a re-serialize unchanged, and
               // getSecurityType() reports them as UNRECOGNIZED.
-              int rawValue = input.readEnum();
-
-              securityType_ = rawValue;
+              securityType_ = input.readEnum();
               break;
             } // case 80
             case 90: {
-              String s = input.readStringRequireUtf8();
-
-              assetClass_ = s;
+              assetClass_ = input.readStringRequireUtf8();
               break;
             } // case 90
             case 98: {
-              String s = input.readStringRequireUtf8();
-
-              issuerName_ = s;
+              issuerName_ = input.readStringRequireUtf8();
               break;
             } // case 98
             case 106: {
@@ -1522,9 +1512,7 @@ private static final long serialVersionUID = 0L;
               break;
             } // case 106
             case 112: {
-              int rawValue = input.readEnum();
-
-              quantityType_ = rawValue;
+              quantityType_ = input.readEnum();
               break;
             } // case 112
             case 322: {
@@ -1535,15 +1523,11 @@ private static final long serialVersionUID = 0L;
               break;
             } // case 322
             case 330: {
-              String s = input.readStringRequireUtf8();
-
-              description_ = s;
+              description_ = input.readStringRequireUtf8();
               break;
             } // case 330
             case 402: {
-              String s = input.readStringRequireUtf8();
-
-              cashId_ = s;
+              cashId_ = input.readStringRequireUtf8();
               break;
             } // case 402
             case 482: {
@@ -1554,15 +1538,11 @@ private static final long serialVersionUID = 0L;
               break;
             } // case 482
             case 488: {
-              int rawValue = input.readEnum();
-
-              couponType_ = rawValue;
+              couponType_ = input.readEnum();
               break;
             } // case 488
             case 496: {
-              int rawValue = input.readEnum();
-
-              couponFrequency_ = rawValue;
+              couponFrequency_ = input.readEnum();
               break;
             } // case 496
             case 506: {

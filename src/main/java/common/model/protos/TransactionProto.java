@@ -1289,15 +1289,11 @@ private static final long serialVersionUID = 0L;
             case 10: {
               // Strings must be valid UTF-8. Invalid bytes make the parse fail here instead of
               // producing a corrupt String.
-              String s = input.readStringRequireUtf8();
-
-              objectClass_ = s;
+              objectClass_ = input.readStringRequireUtf8();
               break;
             } // case 10
             case 18: {
-              String s = input.readStringRequireUtf8();
-
-              version_ = s;
+              version_ = input.readStringRequireUtf8();
               break;
             } // case 18
             // readMessage merges into the nested builder instead of replacing it. If field 5
@@ -1339,9 +1335,7 @@ private static final long serialVersionUID = 0L;
             // 96 = 12<<3|0. The enum number is stored without checking it against the known
             // values, so numbers added to the enum later survive a parse and a re-serialise.
             case 96: {
-              int rawValue = input.readEnum();
-
-              transactionType_ = rawValue;
+              transactionType_ = input.readEnum();
               break;
             } // case 96
             case 106: {
@@ -1390,15 +1384,11 @@ private static final long serialVersionUID = 0L;
             } // case 162
             // 200 = 25<<3|0. As with transaction_type, unknown numbers are kept.
             case 200: {
-              int rawValue = input.readEnum();
-
-              positionStatus_ = rawValue;
+              positionStatus_ = input.readEnum();
               break;
             } // case 200
             case 210: {
-              String s = input.readStringRequireUtf8();
-
-              tradeName_ = s;
+              tradeName_ = input.readStringRequireUtf8();
               break;
             } // case 210
             case 218: {
