@@ -65,7 +65,7 @@ public final class SecurityProtos {
                         CouponFrequencyProtos.getDescriptor(),
                         CouponTypeProtos.getDescriptor(),
                 });
-        internal_static_security_SecurityProto_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_security_SecurityProto_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_security_SecurityProto_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_security_SecurityProto_descriptor,
                 new String[]{

@@ -37,7 +37,7 @@ public final class StrategyProtos {
                         LocalTimestamp.getDescriptor(),
                         Uuid.getDescriptor(),
                 });
-        internal_static_strategy_StrategyProto_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_strategy_StrategyProto_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_strategy_StrategyProto_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_strategy_StrategyProto_descriptor,
                 new String[]{
